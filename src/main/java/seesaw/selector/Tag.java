@@ -1,0 +1,5 @@
+package seesaw.selector;
+
+public interface Tag {
+	Object tag_name();
+}
